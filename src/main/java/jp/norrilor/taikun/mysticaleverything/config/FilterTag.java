@@ -14,8 +14,7 @@ public class FilterTag implements IFilter {
    * throw.
    */
   public FilterTag(String tagLocation) {
-    var rl = new ResourceLocation(tagLocation);
-    tagKey = TagKey.m_203882_(Registries.f_256913_, rl);
+    tagKey = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(tagLocation));
   }
 
   @Override
